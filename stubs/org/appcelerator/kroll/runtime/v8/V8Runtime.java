@@ -1,0 +1,6 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.kroll.runtime.v8;
+
+public class V8Runtime extends org.appcelerator.kroll.KrollRuntime
+{
+}
