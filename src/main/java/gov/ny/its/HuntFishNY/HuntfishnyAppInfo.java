@@ -47,15 +47,13 @@ public final class HuntfishnyAppInfo implements ITiAppInfo
 	 * Always returns false, so analytics is off in every build.
 	 */
 	public boolean isAnalyticsEnabled() {
-		boolean enabled = false;
-		return enabled;
+		return false;
 	}
 	public String getGUID() {
 		return "97641181-b377-48f9-9111-077440efd2b4";
 	}
 	public boolean isFullscreen() {
-		boolean fs = false;
-		return fs;
+		return false;
 	}
 	public String getBuildType() {
 		return "";
